@@ -1,0 +1,5 @@
+package com.pelronor.whylfw;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
